@@ -177,7 +177,7 @@ public class BalanceQueryParam {
         try {
             return JSONUtils.toString(this);
         } catch (Exception ex) {
-            throw new KDException(BosErrorCode.systemError, new Object[]{ex});
+            throw new KDException(BosErrorCode.systemError, ex);
         }
     }
 
